@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/**
+ * Stand-in for Minecraft's text.
+ */
+public record class_2561(String getString) {
+}
