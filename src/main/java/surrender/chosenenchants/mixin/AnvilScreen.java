@@ -28,7 +28,7 @@ public abstract class AnvilScreen {
 	@Inject(at = @At("HEAD"),
 			method = "updateResult",
 			cancellable = true)
-	private void init(CallbackInfo info) {
+	private void enchantBook(CallbackInfo info) {
 		// Cast through Object because the mixin class is not declared as the target type.
 		class_1706 anvilScreenHandler = (class_1706) (Object) this;
 
